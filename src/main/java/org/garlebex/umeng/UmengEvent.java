@@ -40,9 +40,9 @@ public class UmengEvent {
             // A null, empty or malformed msg throws here and is swallowed, so the event is still
             // sent with whatever keys were read before the failure, often none.
             JSONObject jsonObject=new JSONObject(msg);
-            Iterator keys=jsonObject.keys();
+            Iterator<String> keys=jsonObject.keys();
             while(keys.hasNext()){
-                String key=String.valueOf(keys.next());
+                String key=keys.next();
                 // Every value is sent as a string via optString, so nested objects and numbers
                 // lose their JSON type.
                 jsonMap.put(key,jsonObject.optString(key));
